@@ -1,0 +1,10 @@
+package net.mcreator.aif.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Q2Item extends Item {
+	public Q2Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a plain working replacement.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
+
+	public ModelPart bake() { return mesh.m_171576_().bake(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a plain working replacement.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.resources.ResourceLocation;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(ResourceLocation texture);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a plain working replacement.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {}
