@@ -160,7 +160,7 @@ public class GrassGoblinEntity extends Monster {
 
 	/**
 	 * Base mob attributes with movement speed, health, armor, attack damage, follow range and
-	 * knockback resistance overridden; values are in the game's attribute units.
+	 * attack knockback overridden; values are in the game's attribute units.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
