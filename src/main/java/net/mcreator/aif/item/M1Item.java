@@ -46,13 +46,11 @@ public class M1Item extends Item {
 		// instead.
 		if (itemstack.m_41619_())
 			return retval;
-		if (entity instanceof Player) {
-			Player player = (Player) entity;
-			ItemStack stackToAdd = retval;
+		if (entity instanceof Player player) {
 			// No container is added or dropped for players whose abilities flag f_35937_ is set;
 			// if the inventory add fails, it is dropped instead.
-			if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(stackToAdd)) {
-				player.m_36176_(stackToAdd, false);
+			if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {
+				player.m_36176_(retval, false);
 			}
 		}
 		return itemstack;
