@@ -27,7 +27,7 @@ public class M1Item extends Item {
 	 * Same 0.9 for every stack and block state; the arguments are ignored.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0.9F;
 	}
 
