@@ -121,7 +121,7 @@ public class ModelDOBLIN<T extends Entity> extends EntityModel<T> {
         // The legs swing at the raw limbSwing rate while the arms use 0.6662, so legs and arms
         // cycle at different speeds; LegL uses the same cosine negated so the two legs always sit
         // in opposite phase.
-        this.LegR.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.LegR.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
         // Yaw and pitch arrive in degrees but part rotations are radians; dividing by 180/pi
         // converts, so a 90 degree turn becomes about 1.5708.
         this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
@@ -129,7 +129,7 @@ public class ModelDOBLIN<T extends Entity> extends EntityModel<T> {
         // Adding pi puts the right arm half a cycle behind the left arm, so at any moment the arms
         // point opposite ways, matching the legs' opposite swing.
         this.ArmR.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-        this.LegL.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.LegL.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
         this.ArmL.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 }
